@@ -46,6 +46,6 @@ public class BuildCMD implements CommandExecutor {
 
         }
 
-        return false;
+        return true;
     }
 }
